@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+import java.util.Properties;
+public class FileConfiguration extends Properties {
+	public boolean getBoolean (String path) { return Boolean.parseBoolean (getProperty (path)); }
+	public String getVersion () { return getProperty ("version"); }
+}
