@@ -1,4 +1,4 @@
-// Bukkit stand-in: reads plugin.yml and config.yml from the jar.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 import java.util.*;
 import java.util.logging.Logger;

@@ -24,7 +24,7 @@ public class OPTeleport implements Listener {
 			if (hasPerm(p)) {
 			// The held item matches the OP gem by comparing item meta, so any item with equal meta
 			// works too.
-			if (e.getItem().getItemMeta().equals(endergem.Opendergem.getItemMeta())) {
+			if (e.getItem() != null && e.getItem().getItemMeta().equals(endergem.Opendergem.getItemMeta())) {
 				e.setCancelled(true);
 				// 60 ticks is three seconds of immunity, covering damage taken on landing.
 				p.setNoDamageTicks(60);

@@ -32,7 +32,7 @@ public class Teleport implements Listener {
 			// Unlike the OP gem, this gem works only in survival mode.
 			if (!(p.getGameMode().equals(GameMode.SURVIVAL))) return;
 			if (hasPerm(p)) {
-			if (e.getItem().getItemMeta().equals(endergem.endergem.getItemMeta())) {
+			if (e.getItem() != null && e.getItem().getItemMeta().equals(endergem.endergem.getItemMeta())) {
 				e.setCancelled(true);
 			
 				// The remaining wait is integer-divided into seconds, so 900 ms left reads as 0

@@ -45,6 +45,7 @@ public class MainTest {
 
 	@Test
 	public void gemsTeleport () {
+		assertFalse (click (RIGHT_CLICK_AIR, null));
 		assertTrue (click (RIGHT_CLICK_AIR, endergem.endergem));
 		assertEquals (landing, p.location);
 		click (RIGHT_CLICK_AIR, endergem.endergem);
