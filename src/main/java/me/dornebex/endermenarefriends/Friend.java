@@ -21,12 +21,8 @@ public class Friend implements Listener {
 		if (!(e.getEntity() instanceof Enderman)) return;
 		if (!(e.getTarget() instanceof Player)) return;
 		Player p = (Player) e.getTarget();
-		if (p == null) return;
 		if (!p.getGameMode().equals(GameMode.SURVIVAL)) return;
 		if (hasPerm(p)) {
-			if (!(e.getEntity() instanceof Enderman)) return;
-			if (!(e.getTarget() instanceof Player)) return;
-	
 			// Only the nearest-player reason is cancelled, so endermen still turn on players for
 			// any other reason.
 			if (e.getReason() == EntityTargetEvent.TargetReason.CLOSEST_PLAYER) {
