@@ -17,7 +17,7 @@ public class OPTeleport implements Listener {
 	public void onPlayerInteract (PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		Block block = p.getTargetBlock(null, 32);
-		Vector location = p.getLocation().getDirection();
+		Vector direction = p.getLocation().getDirection();
 	
 		// Only right-clicks on air trigger the jump.
 		if (e.getAction().equals(Action.RIGHT_CLICK_AIR)) {
@@ -31,7 +31,7 @@ public class OPTeleport implements Listener {
 
 				// Lands one block above the targeted block, up to 32 blocks away, keeping the
 				// current facing.
-				p.teleport(block.getLocation().add(0, 1, 0).setDirection(location));
+				p.teleport(block.getLocation().add(0, 1, 0).setDirection(direction));
 				
 		}
 		}

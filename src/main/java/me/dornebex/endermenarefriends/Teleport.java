@@ -26,7 +26,7 @@ public class Teleport implements Listener {
 	public void onPlayerInteract (PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		Block block = p.getTargetBlock(null, 32);
-		Vector location = p.getLocation().getDirection();
+		Vector direction = p.getLocation().getDirection();
 	
 		if (e.getAction().equals(Action.RIGHT_CLICK_AIR)) {
 			// Unlike the OP gem, this gem works only in survival mode.
@@ -47,7 +47,7 @@ public class Teleport implements Listener {
 
 				// Lands one block above the targeted block, up to 32 blocks away, keeping the
 				// current facing.
-				p.teleport(block.getLocation().add(0, 1, 0).setDirection(location));
+				p.teleport(block.getLocation().add(0, 1, 0).setDirection(direction));
 				
 		}
 		}
